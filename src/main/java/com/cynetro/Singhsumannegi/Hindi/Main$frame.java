@@ -599,7 +599,7 @@ public class Main$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(arg instanceof Main)) {
+         if (!(arg instanceof Bundle)) {
             // A nonzero result rejects the call. In match4, each later argument position returns
             // the next higher value, from -786431 for the first through -786428 for the fourth, so
             // the caller can tell which argument was refused.
@@ -650,7 +650,7 @@ public class Main$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(arg instanceof Main)) {
+         if (!(arg instanceof Throwable)) {
             return -786431;
          }
 
@@ -742,11 +742,11 @@ public class Main$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(arg1 instanceof Main)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -754,7 +754,7 @@ public class Main$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;
@@ -768,23 +768,19 @@ public class Main$frame extends ModuleBody {
       // arg4 is stored without a check. Its cast to Object[] is done in apply4, which reports a
       // bad value as a WrongType for argument 4.
       case 16:
-         if (!(arg1 instanceof Main)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = arg3;
-                  context.value4 = arg4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = arg3;
+               context.value4 = arg4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       // No checks here: the Airtable handler receives all four values as plain Objects.

@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's EventDispatcher: events go to the form by registered name.
+package com.google.appinventor.components.runtime;
+
+public final class EventDispatcher {
+   public static void registerEventForDelegation(Form form, String componentName, String eventName) {
+      form.events.add(new String[] {componentName, eventName});
+   }
+
+   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+      Form form = component.$form();
+      boolean handled = false;
+      for (String[] event : form.events) {
+         if (event[1].equals(eventName)) {
+            handled |= form.dispatchEvent(component, event[0], eventName, args);
+         }
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's Label, which fires Click when tapped.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+   public Label(ComponentContainer container) {
+      super(container, new TextView(container.$form()));
+      view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+   }
+
+   public void Text(String text) {
+      ((TextView) view).setText(text);
+   }
+
+   public void FontSize(float size) {
+      ((TextView) view).setTextSize(size);
+   }
+
+   public void TextColor(int argb) {
+      ((TextView) view).setTextColor(argb);
+   }
+}
