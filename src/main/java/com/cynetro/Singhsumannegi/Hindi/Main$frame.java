@@ -615,10 +615,6 @@ public class Main$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      // The position of default inside a Java switch does not change which case runs, so the cases
-      // listed after it are still reached.
-      default:
-         return super.match1(proc, arg, context);
       // Selector 5 is also matched in match2: lookup-in-form-environment accepts one or two
       // arguments, and the argument count picks the entry point.
       case 5:
@@ -664,6 +660,8 @@ public class Main$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
+      default:
+         return super.match1(proc, arg, context);
       }
    }
 
@@ -712,8 +710,6 @@ public class Main$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 2;
          return 0;
-      default:
-         return super.match2(proc, arg1, arg2, context);
       case 4:
          if (!(arg1 instanceof Symbol)) {
             return -786431;
@@ -724,6 +720,8 @@ public class Main$frame extends ModuleBody {
             context.pc = 2;
             return 0;
          }
+      default:
+         return super.match2(proc, arg1, arg2, context);
       }
    }
 
@@ -820,8 +818,6 @@ public class Main$frame extends ModuleBody {
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
-      default:
-         return super.apply1(method, arg);
       case 5: {
          Symbol symbol;
          try {
@@ -853,6 +849,8 @@ public class Main$frame extends ModuleBody {
          return Values.empty;
       case 104:
          return this.$main.In$MnApp_Update1$UpdateFailed(arg);
+      default:
+         return super.apply1(method, arg);
       }
    }
 
